@@ -13,24 +13,24 @@ public final class NewArchAssertions {
     }
 
     // Falls back to WARNING when bit 2 of the mask is set.
-    public static void logIfNewArchitectureDefault(String str, LogLevel logLevel, int i, Object obj) {
-        // When bit 2 of i is set, the passed logLevel is replaced by WARNING; obj is never read.
-        if ((i & 2) != 0) {
+    public static void logIfNewArchitectureDefault(String name, LogLevel logLevel, int mask, Object obj) {
+        // When bit 2 of mask is set, the passed logLevel is replaced by WARNING; obj is never read.
+        if ((mask & 2) != 0) {
             logLevel = LogLevel.WARNING;
         }
-        logIfNewArchitecture(str, logLevel);
+        logIfNewArchitecture(name, logLevel);
     }
 
-    private final void enforce(String str, LogLevel logLevel) {
+    private final void enforce(String name, LogLevel logLevel) {
         if (ArchitectureFlags.fullyOnNewArchitecture) {
             // A null logLevel throws NullPointerException here, but only once both flags are true.
             switch (logLevel) {
                 case WARNING:
-                    ReactSoftExceptionLogger.logSoftException("SoftAssertions", new ReactNoCrashSoftException(str + " is being executed when app is fully running on the NEW Architecture."));
+                    ReactSoftExceptionLogger.logSoftException("SoftAssertions", new ReactNoCrashSoftException(name + " is being executed when app is fully running on the NEW Architecture."));
                     return;
                 case ERROR:
                     // ERROR aborts the caller by throwing; WARNING only logs.
-                    throw new AssertionException(str + " is being executed when app is fully running on the NEW Architecture.");
+                    throw new AssertionException(name + " is being executed when app is fully running on the NEW Architecture.");
             }
         }
     }
